@@ -1,0 +1,17 @@
+package com.xo.web.ext.tableau.models;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Binds the view element's id and name attributes; absent ones stay null.
+ */
+@XmlRootElement(name = "view")
+public class View {
+	@XmlAttribute
+	public String id;
+
+	@XmlAttribute
+	public String name;
+
+}
